@@ -1,0 +1,27 @@
+package com.jalnono.havesomefun.di.module;
+
+import com.jalnono.havesomefun.mvp.model.entity.dto.OfficialEventListDTO;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+public final class OfficialItemModule_ProvideUserListFactory implements Factory<List<OfficialEventListDTO>> {
+  @Override
+  public List<OfficialEventListDTO> get() {
+    return provideUserList();
+  }
+
+  public static OfficialItemModule_ProvideUserListFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static List<OfficialEventListDTO> provideUserList() {
+    return Preconditions.checkNotNullFromProvides(OfficialItemModule.provideUserList());
+  }
+
+  private static final class InstanceHolder {
+    private static final OfficialItemModule_ProvideUserListFactory INSTANCE = new OfficialItemModule_ProvideUserListFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.jalnono.havesomefun.mvp.model.entity.dto;
+
+public class refreshToken {
+
+}

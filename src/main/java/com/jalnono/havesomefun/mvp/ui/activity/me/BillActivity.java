@@ -1,0 +1,33 @@
+package com.jalnono.havesomefun.mvp.ui.activity.me;
+
+import android.os.Bundle;
+
+import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jalnono.havesomefun.R;
+
+/**
+ * 订单界面
+ */
+public class BillActivity extends BaseActivity {
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+
+    }
+
+    @Override
+    public int initView(Bundle savedInstanceState) {
+        return R.layout.activity_bill;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        setTitle(R.string.bill);
+    }
+
+    @Override
+    public void onPointerCaptureChanged(boolean hasCapture) {
+
+    }
+}

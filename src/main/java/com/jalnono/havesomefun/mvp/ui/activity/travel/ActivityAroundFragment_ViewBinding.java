@@ -1,0 +1,40 @@
+package com.jalnono.havesomefun.mvp.ui.activity.travel;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.jalnono.havesomefun.R;
+import com.jalnono.havesomefun.mvp.ui.banner.ChangeBanner;
+
+public class ActivityAroundFragment_ViewBinding implements Unbinder {
+    private ActivityAroundFragment target;
+
+    public ActivityAroundFragment_ViewBinding(ActivityAroundFragment fragment, View source) {
+        this.target = fragment;
+
+        fragment.mRecyclerView = Utils.findRequiredViewAsType(source,
+                R.id.rv_around, "field 'mRecyclerView'", RecyclerView.class);
+        fragment.mSwipeRefreshLayout = Utils.findRequiredViewAsType(source,
+                R.id.srl_around, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        fragment.banner = Utils.findRequiredViewAsType(source,
+                R.id.banner_around, "field 'banner'", ChangeBanner.class);
+    }
+
+    @Override
+    public void unbind() {
+        ActivityAroundFragment fragment = this.target;
+        if (fragment == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        fragment.mRecyclerView = null;
+        fragment.mSwipeRefreshLayout = null;
+        fragment.banner = null;
+    }
+}
