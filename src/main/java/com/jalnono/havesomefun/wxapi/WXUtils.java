@@ -19,6 +19,10 @@ public class WXUtils {
     public static final int IMAGE_SIZE = 32 * 1024;
     private IWXAPI wxAPI;
 
+    public WXUtils(IWXAPI wxAPI) {
+        this.wxAPI = wxAPI;
+    }
+
     @Subscribe
     public void onEventMainThread(WeiXin weiXin) {
         // 注册操作app

@@ -14,6 +14,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.http.imageloader.glide.ImageConfigImpl;
 import com.jess.arms.utils.ArmsUtils;
 import com.jalnono.havesomefun.R;
+import com.jalnono.havesomefun.mvp.model.api.Api;
 import com.jalnono.havesomefun.mvp.model.entity.dto.OfficialEventListDTO;
 import com.jalnono.havesomefun.mvp.ui.activity.travel.OfficialDetailActivity;
 
@@ -41,7 +42,7 @@ public class OfficialEventItemHolder extends BaseHolder<OfficialEventListDTO> {
         mName.setText(data.getOfficialName());
         mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
                 .builder()
-                .url("http://203.0.113.10/"+data.getOfficialPicture())
+                .url(Api.IMG_DOMAIN + "/"+data.getOfficialPicture())
                 .imageView(mAvatar)
                 .build());
         mTime.setText(data.getOfficialEndTime());

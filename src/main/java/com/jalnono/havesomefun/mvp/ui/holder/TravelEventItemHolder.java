@@ -12,6 +12,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.http.imageloader.glide.ImageConfigImpl;
 import com.jess.arms.utils.ArmsUtils;
 import com.jalnono.havesomefun.R;
+import com.jalnono.havesomefun.mvp.model.api.Api;
 import com.jalnono.havesomefun.mvp.model.entity.dto.OfficialEventListDTO;
 
 public class TravelEventItemHolder extends BaseHolder<OfficialEventListDTO> {
@@ -35,7 +36,7 @@ public class TravelEventItemHolder extends BaseHolder<OfficialEventListDTO> {
         mName.setText(data.getOfficialName());
         mImageLoader.loadImage(itemView.getContext(), ImageConfigImpl
                 .builder()
-                .url("http://203.0.113.10/"+data.getOfficialPicture())
+                .url(Api.IMG_DOMAIN + "/"+data.getOfficialPicture())
                 .imageView(mAvatar)
                 .build());
     }

@@ -20,6 +20,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.DataHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.jalnono.havesomefun.R;
+import com.jalnono.havesomefun.mvp.model.api.Api;
 import com.jalnono.havesomefun.di.component.DaggerOfficialDetailComponent;
 import com.jalnono.havesomefun.mvp.contract.OfficialDetailContract;
 import com.jalnono.havesomefun.mvp.model.entity.dto.OfficialApplyDto;
@@ -64,7 +65,7 @@ public class OfficialDetailActivity extends BaseActivity<OfficialDetailPresenter
         officialEventListDTO = JSON.parseObject(eventStr, OfficialEventListDTO.class);
         setTitle(officialEventListDTO.getOfficialName());
         Glide.with(this)
-                .load("http://203.0.113.10/" + officialEventListDTO.getOfficialContent())
+                .load(Api.IMG_DOMAIN + "/" + officialEventListDTO.getOfficialContent())
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(ivContent);
         officialApplyDto.setOfficialId(officialEventListDTO.getOfficialId());
         Log.e("OfficialDetailActivity",eventStr);

@@ -1,0 +1,60 @@
+package com.jalnono.havesomefun.mvp.model.entity.dto;
+
+/**
+ * 服务器通用返回
+ */
+public class RspDTO {
+
+    private CodeBean code;
+
+    private String message;
+
+    private Object data;
+
+    public CodeBean getCode() {
+        return code;
+    }
+
+    public void setCode(CodeBean code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
+
+    public static class CodeBean {
+
+        private Integer code;
+
+        private String message;
+
+        public Integer getCode() {
+            return code;
+        }
+
+        public void setCode(Integer code) {
+            this.code = code;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+
+        public void setMessage(String message) {
+            this.message = message;
+        }
+    }
+}

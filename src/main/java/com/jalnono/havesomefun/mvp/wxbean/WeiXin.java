@@ -1,0 +1,35 @@
+package com.jalnono.havesomefun.mvp.wxbean;
+
+/**
+ * 微信回调事件(通过EventBus发送)
+ * type: 1 登录, 2 分享, 3 支付
+ */
+public class WeiXin {
+
+    private int type;
+
+    private int errCode;
+
+    private String code;
+
+    public WeiXin() {
+    }
+
+    public WeiXin(int type, int errCode, String code) {
+        this.type = type;
+        this.errCode = errCode;
+        this.code = code;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getErrCode() {
+        return errCode;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for MVPArms (com.jess.arms), which no registry serves: own code, only what this app calls.
+ */
+package com.jess.arms.mvp;
+
+public interface IPresenter {
+    void onStart();
+
+    void onDestroy();
+}
