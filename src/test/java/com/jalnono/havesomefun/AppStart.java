@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,26 +38,17 @@ public class AppStart {
 
         Robolectric.buildActivity(com.jalnono.havesomefun.wxapi.WXEntryActivity.class,
                 WeChat.authAnswer(app, "start-" + System.currentTimeMillis())).setup();
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
-            run(100);
-            next = shadowOf(app).getNextStartedActivity();
-        }
-        if (next == null) {
+        Intent[] next = new Intent[1];
+        if (!MainLooper.idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null)) {
             System.out.println("No screen followed the WeChat sign-in.");
             return;
         }
-        Activity main = Robolectric.buildActivity(com.jalnono.havesomefun.mvp.ui.activity.MainActivity.class, next).setup().get();
-        run(3000);
+        Activity main = Robolectric.buildActivity(com.jalnono.havesomefun.mvp.ui.activity.MainActivity.class, next[0]).setup().get();
+        MainLooper.idleUntil(() -> {
+            RecyclerView list = main.findViewById(R.id.rv_official);
+            return list != null && list.getAdapter().getItemCount() > 0;
+        });
         print(main);
-    }
-
-    private static void run(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     private static void print(Activity activity) {
