@@ -35,6 +35,11 @@ public class ServerTestRunner extends RobolectricTestRunner {
         return server;
     }
 
+    /** Starts the shared server again on its port, after a test stopped it (its stored state starts anew). */
+    public static synchronized void restartServer() throws IOException {
+        server = HasFunServer.start(java.net.URI.create(System.getProperty("APP_DOMAIN")).getPort());
+    }
+
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))

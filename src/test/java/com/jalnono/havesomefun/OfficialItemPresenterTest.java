@@ -1,0 +1,100 @@
+package com.jalnono.havesomefun;
+
+import android.Manifest;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.jalnono.havesomefun.mvp.presenter.OfficialItemPresenter;
+import com.jalnono.havesomefun.mvp.ui.activity.MainActivity;
+import com.jalnono.havesomefun.mvp.ui.activity.travel.OfficialFragment;
+import com.jess.arms.base.BaseFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The paging rules of the official list's presenter, driven on the OfficialFragment of the travel tab
+ * (12 events on the server): a page with more to come is appended, the last page replaces the list,
+ * and a failed refresh stops the indicator and keeps the list.
+ */
+@RunWith(ServerTestRunner.class)
+public class OfficialItemPresenterTest {
+    private ActivityController<MainActivity> main;
+    private OfficialFragment fragment;
+    private RecyclerView list;
+
+    @Before
+    public void openOfficialList() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        fragment = (OfficialFragment) TravelTab.page(main.get(), 1);
+        list = TravelTab.list(fragment, R.id.rv_official);
+        assertTrue(showsEvents(0, 10));
+    }
+
+    @After
+    public void tearDown() {
+        main.pause().stop().destroy();
+    }
+
+    @Test
+    public void aPageWithMoreToComeIsAppended() throws Exception {
+        presenter().getOfficialEvent(true, 1, 5);
+        assertTrue(showsEvents(0, 5));
+
+        presenter().getOfficialEvent(false, 2, 5);
+        assertTrue(showsEvents(0, 10));
+    }
+
+    @Test
+    public void theLastPageReplacesTheList() throws Exception {
+        presenter().getOfficialEvent(false, 2, 10);
+        assertTrue(showsEvents(10, 12));
+    }
+
+    @Test
+    public void aRefreshWithTheServerDownStopsTheIndicatorAndKeepsTheList() throws Exception {
+        SwipeRefreshLayout refresh = fragment.getView().findViewById(R.id.srl_official);
+        ServerTestRunner.server().stop();
+        try {
+            refreshListener(refresh).onRefresh();
+            assertTrue(MainLooper.idleUntil(refresh::isRefreshing));
+            assertTrue(MainLooper.idleUntil(() -> !refresh.isRefreshing()));
+            assertEquals(TravelTab.names(0, 10), TravelTab.titles(list));
+        } finally {
+            ServerTestRunner.restartServer();
+        }
+    }
+
+    private boolean showsEvents(int from, int to) throws Exception {
+        List<String> expected = TravelTab.names(from, to);
+        return MainLooper.idleUntil(() -> TravelTab.titles(list).equals(expected));
+    }
+
+    /** The presenter Dagger injected into the fragment (BaseFragment.mPresenter). */
+    private OfficialItemPresenter presenter() throws Exception {
+        Field field = BaseFragment.class.getDeclaredField("mPresenter");
+        field.setAccessible(true);
+        return (OfficialItemPresenter) field.get(fragment);
+    }
+
+    /** The listener OfficialFragment gave its SwipeRefreshLayout, which a pull-down calls. */
+    private static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout refresh) throws Exception {
+        Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        field.setAccessible(true);
+        return (SwipeRefreshLayout.OnRefreshListener) field.get(refresh);
+    }
+}

@@ -1,0 +1,57 @@
+package com.jalnono.havesomefun;
+
+import android.Manifest;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnono.havesomefun.mvp.ui.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The travel tab's three lists (recommended, official, nearby), as MainActivity opens them in its first tab. */
+@RunWith(ServerTestRunner.class)
+public class TravelListsTest {
+    private static final int[] LISTS = {R.id.rv_travel, R.id.rv_official, R.id.rv_around};
+
+    private ActivityController<MainActivity> main;
+
+    @After
+    public void tearDown() {
+        main.pause().stop().destroy();
+    }
+
+    @Test
+    public void eachListShowsTheServersFirstPageOnceStorageIsGranted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        List<String> firstPage = TravelTab.names(0, 10);
+        for (int page = 0; page < LISTS.length; page++) {
+            RecyclerView list = TravelTab.list(TravelTab.page(main.get(), page), LISTS[page]);
+            MainLooper.idleUntil(() -> TravelTab.titles(list).equals(firstPage));
+            assertEquals("page " + page, firstPage, TravelTab.titles(list));
+        }
+    }
+
+    @Test
+    public void refusedStorageShowsTheFailureAndNoItems() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int page = 0; page < LISTS.length; page++) {
+            RecyclerView list = TravelTab.list(TravelTab.page(main.get(), page), LISTS[page]);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals("page " + page, 0, list.getAdapter().getItemCount());
+        }
+        assertEquals(LISTS.length, ShadowToast.shownToastCount());
+        assertEquals("Request permissions failure", ShadowToast.getTextOfLatestToast());
+    }
+}
