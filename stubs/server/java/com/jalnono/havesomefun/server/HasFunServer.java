@@ -191,7 +191,7 @@ public final class HasFunServer {
         int total = events.size();
         long from = Math.min((long) (pageNum - 1) * pageSize, total);
         long to = Math.min(from + pageSize, total);
-        boolean hasNextPage = (long) (pageNum - 1) * pageSize + pageSize < total;
+        boolean hasNextPage = to < total;
 
         JsonObject data = new JsonObject();
         data.addProperty("pageNum", pageNum);
@@ -450,22 +450,8 @@ public final class HasFunServer {
         if (in == null) {
             throw new IOException(EVENTS_RESOURCE + " is not on the class path");
         }
-        Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8);
-        try {
-            OfficialEvent[] loaded = gson.fromJson(reader, OfficialEvent[].class);
-            if (loaded == null) {
-                throw new IOException(EVENTS_RESOURCE + " is empty");
-            }
-            for (OfficialEvent event : loaded) {
-                if (event == null || event.officialId == null) {
-                    throw new IOException(EVENTS_RESOURCE + ": every event needs an officialId");
-                }
-            }
-            return Collections.unmodifiableList(Arrays.asList(loaded));
-        } catch (JsonParseException e) {
-            throw new IOException(EVENTS_RESOURCE + ": " + e.getMessage(), e);
-        } finally {
-            reader.close();
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return Collections.unmodifiableList(Arrays.asList(gson.fromJson(reader, OfficialEvent[].class)));
         }
     }
 
