@@ -70,7 +70,7 @@ public class OfficialItemPresenterTest {
         SwipeRefreshLayout refresh = fragment.getView().findViewById(R.id.srl_official);
         ServerTestRunner.server().stop();
         try {
-            refreshListener(refresh).onRefresh();
+            TravelTab.refreshListener(refresh).onRefresh();
             assertTrue(MainLooper.idleUntil(refresh::isRefreshing));
             assertTrue(MainLooper.idleUntil(() -> !refresh.isRefreshing()));
             assertEquals(TravelTab.names(0, 10), TravelTab.titles(list));
@@ -89,12 +89,5 @@ public class OfficialItemPresenterTest {
         Field field = BaseFragment.class.getDeclaredField("mPresenter");
         field.setAccessible(true);
         return (OfficialItemPresenter) field.get(fragment);
-    }
-
-    /** The listener OfficialFragment gave its SwipeRefreshLayout, which a pull-down calls. */
-    private static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout refresh) throws Exception {
-        Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        field.setAccessible(true);
-        return (SwipeRefreshLayout.OnRefreshListener) field.get(refresh);
     }
 }

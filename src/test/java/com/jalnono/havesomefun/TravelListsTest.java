@@ -3,6 +3,7 @@ package com.jalnono.havesomefun;
 import android.Manifest;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalnono.havesomefun.mvp.ui.activity.MainActivity;
 
@@ -17,12 +18,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The travel tab's three lists (recommended, official, nearby), as MainActivity opens them in its first tab. */
 @RunWith(ServerTestRunner.class)
 public class TravelListsTest {
     private static final int[] LISTS = {R.id.rv_travel, R.id.rv_official, R.id.rv_around};
+    private static final int[] REFRESHES = {R.id.srl_travel, R.id.srl_official, R.id.srl_around};
 
     private ActivityController<MainActivity> main;
 
@@ -32,13 +36,29 @@ public class TravelListsTest {
     }
 
     @Test
-    public void eachListShowsTheServersFirstPageOnceStorageIsGranted() throws Exception {
+    public void eachListShowsTheServersFirstPageOnceStorageIsGrantedAndReloadsItOnAPull() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main = Robolectric.buildActivity(MainActivity.class).setup();
         List<String> firstPage = TravelTab.names(0, 10);
         for (int page = 0; page < LISTS.length; page++) {
             RecyclerView list = TravelTab.list(TravelTab.page(main.get(), page), LISTS[page]);
             MainLooper.idleUntil(() -> TravelTab.titles(list).equals(firstPage));
+            assertEquals("page " + page, firstPage, TravelTab.titles(list));
+
+            // a pull-down turns the spinner on, then calls the listener; the reload must turn it off
+            SwipeRefreshLayout refresh = TravelTab.page(main.get(), page).getView().findViewById(REFRESHES[page]);
+            boolean[] reloaded = {false};
+            list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    reloaded[0] = true;
+                }
+            });
+            refresh.setRefreshing(true);
+            TravelTab.refreshListener(refresh).onRefresh();
+            MainLooper.idleUntil(() -> reloaded[0] && !refresh.isRefreshing());
+            assertTrue("page " + page + " reloaded", reloaded[0]);
+            assertFalse("page " + page + " spinner", refresh.isRefreshing());
             assertEquals("page " + page, firstPage, TravelTab.titles(list));
         }
     }

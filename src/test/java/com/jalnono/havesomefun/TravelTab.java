@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
@@ -13,6 +14,7 @@ import com.jalnono.havesomefun.mvp.ui.activity.MainActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
@@ -44,6 +46,13 @@ final class TravelTab {
             titles.add(((TextView) holder.itemView.findViewById(R.id.tv_event_title)).getText().toString());
         }
         return titles;
+    }
+
+    /** The listener the list's fragment gave its SwipeRefreshLayout, which a pull-down calls. */
+    static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout refresh) throws Exception {
+        Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        field.setAccessible(true);
+        return (SwipeRefreshLayout.OnRefreshListener) field.get(refresh);
     }
 
     /** The server's events, as stubs/server/resources/server/official_events.json holds them. */

@@ -95,6 +95,9 @@ public class AroundItemPresenter extends BasePresenter<AroundItemContract.Model,
                 .retryWhen(new RetryWithDelay(2, 1))
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    if (pullToRefresh) mRootView.hideLoading();//隐藏下拉刷新的进度条
+                })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<OfficialEventDetailsDTO>(mErrorHandler) {
 
