@@ -44,7 +44,7 @@ public class BaseApplication extends Application implements App {
         }
         final GlobalConfigModule config = builder.build();
         final AppManager appManager = new AppManager(this);
-        final IRepositoryManager repositoryManager = new RepositoryManager(this, config);
+        final IRepositoryManager repositoryManager = new RepositoryManager(config);
         final RxErrorHandler rxErrorHandler = new RxErrorHandler(this);
         final ImageLoader imageLoader = new ImageLoader();
         mAppComponent = new AppComponent() {

@@ -53,10 +53,6 @@ public class AppManager {
         });
     }
 
-    public Activity getTopActivity() {
-        return mTopActivity;
-    }
-
     public void startActivity(Intent intent) {
         if (mTopActivity == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

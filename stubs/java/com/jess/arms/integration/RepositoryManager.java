@@ -3,9 +3,6 @@
  */
 package com.jess.arms.integration;
 
-import android.app.Application;
-import android.content.Context;
-
 import com.jess.arms.di.module.GlobalConfigModule;
 
 import java.util.HashMap;
@@ -21,13 +18,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Creates the Retrofit services (OkHttp, Gson, RxJava2) on the base URL the ConfigModule set.
  */
 public class RepositoryManager implements IRepositoryManager {
-    private final Application mApplication;
     private final GlobalConfigModule mConfig;
     private final Map<Class<?>, Object> mServices = new HashMap<>();
     private Retrofit mRetrofit;
 
-    public RepositoryManager(Application application, GlobalConfigModule config) {
-        this.mApplication = application;
+    public RepositoryManager(GlobalConfigModule config) {
         this.mConfig = config;
     }
 
@@ -51,10 +46,5 @@ public class RepositoryManager implements IRepositoryManager {
             mServices.put(service, retrofitService);
         }
         return service.cast(retrofitService);
-    }
-
-    @Override
-    public Context getContext() {
-        return mApplication;
     }
 }

@@ -10,10 +10,6 @@ import android.widget.FrameLayout;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
 
-    public StandardGSYVideoPlayer(Context context) {
-        super(context);
-    }
-
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

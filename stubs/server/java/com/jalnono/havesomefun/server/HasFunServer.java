@@ -14,7 +14,6 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -40,8 +39,6 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 /**
  * A small in-process HTTP server answering the app's official-event, login and WeChat sign-in calls
@@ -51,6 +48,7 @@ import java.util.zip.DeflaterOutputStream;
 public final class HasFunServer {
 
     private static final String EVENTS_RESOURCE = "server/official_events.json";
+    private static final String PNG_RESOURCE = "server/blank.png";
     private static final String JSON_TYPE = "application/json; charset=utf-8";
 
     /** One official event, with exactly the fields of the app's OfficialEventListDTO. */
@@ -106,7 +104,7 @@ public final class HasFunServer {
 
     private HasFunServer(int port) throws IOException {
         events = loadEvents();
-        png = blankPng();
+        png = loadPng();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         executor = Executors.newCachedThreadPool(new ThreadFactory() {
             @Override
@@ -146,12 +144,6 @@ public final class HasFunServer {
     public synchronized int applications(int officialId) {
         List<Application> list = applications.get(officialId);
         return list == null ? 0 : list.size();
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        HasFunServer server = start(port);
-        System.out.println(server.url());
     }
 
     // ---------------------------------------------------------------- dispatching
@@ -365,14 +357,17 @@ public final class HasFunServer {
     }
 
     private static String readBody(HttpExchange ex) throws IOException {
-        InputStream in = ex.getRequestBody();
+        return new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
         int n;
         while ((n = in.read(chunk)) != -1) {
             buffer.write(chunk, 0, n);
         }
-        return new String(buffer.toByteArray(), StandardCharsets.UTF_8);
+        return buffer.toByteArray();
     }
 
     private static JsonObject parseObject(String body) {
@@ -455,31 +450,16 @@ public final class HasFunServer {
         }
     }
 
-    /** A 1x1 white PNG, encoded here (signature, IHDR, IDAT, IEND). */
-    private static byte[] blankPng() throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        // width 1, height 1, bit depth 8, colour type 2 (RGB), compression, filter, interlace 0
-        pngChunk(out, "IHDR", new byte[] {0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0});
-        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
-        DeflaterOutputStream deflater = new DeflaterOutputStream(pixels);
-        deflater.write(new byte[] {0, (byte) 0xff, (byte) 0xff, (byte) 0xff}); // filter 0, one white pixel
-        deflater.close();
-        pngChunk(out, "IDAT", pixels.toByteArray());
-        pngChunk(out, "IEND", new byte[0]);
-        return out.toByteArray();
-    }
-
-    private static void pngChunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
-        DataOutputStream chunk = new DataOutputStream(out);
-        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
-        CRC32 crc = new CRC32();
-        crc.update(typeBytes);
-        crc.update(data);
-        chunk.writeInt(data.length);
-        chunk.write(typeBytes);
-        chunk.write(data);
-        chunk.writeInt((int) crc.getValue());
-        chunk.flush();
+    /** The blank PNG served for every image URL, read from {@code server/blank.png} on the class path. */
+    private static byte[] loadPng() throws IOException {
+        InputStream in = HasFunServer.class.getClassLoader().getResourceAsStream(PNG_RESOURCE);
+        if (in == null) {
+            throw new IOException(PNG_RESOURCE + " is not on the class path");
+        }
+        try {
+            return readAll(in);
+        } finally {
+            in.close();
+        }
     }
 }

@@ -48,11 +48,6 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                     sUser.setOpenid(weiXinUser.getOpenid());
                     sUser.setNickName(weiXinUser.getNickname());
                     sUser.setHeadimgurl(weiXinUser.getHeadimgurl());
-                    sUser.setSex(weiXinUser.getSex());
-                    sUser.setProvince(weiXinUser.getProvince());
-                    sUser.setCity(weiXinUser.getCity());
-                    sUser.setCountry(weiXinUser.getCountry());
-                    sUser.setUnionid(weiXinUser.getUnionid());
                     return sUser;
                 })
                 .flatMap(sUser -> mModel.serverRegister(sUser))

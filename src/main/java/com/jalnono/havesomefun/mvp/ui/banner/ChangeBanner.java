@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
  */
 public class ChangeBanner extends FrameLayout {
 
-    public ChangeBanner(Context context) {
-        super(context);
-    }
-
     public ChangeBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

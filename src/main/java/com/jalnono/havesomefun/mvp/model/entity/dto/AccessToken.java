@@ -7,19 +7,7 @@ public class AccessToken {
 
     private String access_token;
 
-    private int expires_in;
-
-    private String refresh_token;
-
     private String openid;
-
-    private String scope;
-
-    private String unionid;
-
-    private Integer errcode;
-
-    private String errmsg;
 
     public String getAccess_token() {
         return access_token;
@@ -29,59 +17,11 @@ public class AccessToken {
         this.access_token = access_token;
     }
 
-    public int getExpires_in() {
-        return expires_in;
-    }
-
-    public void setExpires_in(int expires_in) {
-        this.expires_in = expires_in;
-    }
-
-    public String getRefresh_token() {
-        return refresh_token;
-    }
-
-    public void setRefresh_token(String refresh_token) {
-        this.refresh_token = refresh_token;
-    }
-
     public String getOpenid() {
         return openid;
     }
 
     public void setOpenid(String openid) {
         this.openid = openid;
-    }
-
-    public String getScope() {
-        return scope;
-    }
-
-    public void setScope(String scope) {
-        this.scope = scope;
-    }
-
-    public String getUnionid() {
-        return unionid;
-    }
-
-    public void setUnionid(String unionid) {
-        this.unionid = unionid;
-    }
-
-    public Integer getErrcode() {
-        return errcode;
-    }
-
-    public void setErrcode(Integer errcode) {
-        this.errcode = errcode;
-    }
-
-    public String getErrmsg() {
-        return errmsg;
-    }
-
-    public void setErrmsg(String errmsg) {
-        this.errmsg = errmsg;
     }
 }

@@ -7,27 +7,7 @@ import java.util.List;
  */
 public class OfficialEventDetailsDTO {
 
-    private Integer code;
-
-    private String message;
-
     private DataBean data;
-
-    public Integer getCode() {
-        return code;
-    }
-
-    public void setCode(Integer code) {
-        this.code = code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
 
     public DataBean getData() {
         return data;
@@ -39,41 +19,11 @@ public class OfficialEventDetailsDTO {
 
     public static class DataBean {
 
-        private Integer pageNum;
-
-        private Integer pageSize;
-
-        private Integer total;
-
         private Boolean hasNextPage;
 
         private Boolean isLastPage;
 
         private List<OfficialEventListDTO> list;
-
-        public Integer getPageNum() {
-            return pageNum;
-        }
-
-        public void setPageNum(Integer pageNum) {
-            this.pageNum = pageNum;
-        }
-
-        public Integer getPageSize() {
-            return pageSize;
-        }
-
-        public void setPageSize(Integer pageSize) {
-            this.pageSize = pageSize;
-        }
-
-        public Integer getTotal() {
-            return total;
-        }
-
-        public void setTotal(Integer total) {
-            this.total = total;
-        }
 
         public Boolean getHasNextPage() {
             return hasNextPage;

@@ -9,8 +9,6 @@ public class RspDTO {
 
     private String message;
 
-    private Object data;
-
     public CodeBean getCode() {
         return code;
     }
@@ -25,14 +23,6 @@ public class RspDTO {
 
     public void setMessage(String message) {
         this.message = message;
-    }
-
-    public Object getData() {
-        return data;
-    }
-
-    public void setData(Object data) {
-        this.data = data;
     }
 
     public static class CodeBean {

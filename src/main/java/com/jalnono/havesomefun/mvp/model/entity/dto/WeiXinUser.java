@@ -1,7 +1,5 @@
 package com.jalnono.havesomefun.mvp.model.entity.dto;
 
-import java.util.List;
-
 /**
  * 微信 userinfo 接口返回的用户信息
  */
@@ -11,23 +9,7 @@ public class WeiXinUser {
 
     private String nickname;
 
-    private int sex;
-
-    private String province;
-
-    private String city;
-
-    private String country;
-
     private String headimgurl;
-
-    private List<String> privilege;
-
-    private String unionid;
-
-    private Integer errcode;
-
-    private String errmsg;
 
     public String getOpenid() {
         return openid;
@@ -45,75 +27,11 @@ public class WeiXinUser {
         this.nickname = nickname;
     }
 
-    public int getSex() {
-        return sex;
-    }
-
-    public void setSex(int sex) {
-        this.sex = sex;
-    }
-
-    public String getProvince() {
-        return province;
-    }
-
-    public void setProvince(String province) {
-        this.province = province;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public void setCity(String city) {
-        this.city = city;
-    }
-
-    public String getCountry() {
-        return country;
-    }
-
-    public void setCountry(String country) {
-        this.country = country;
-    }
-
     public String getHeadimgurl() {
         return headimgurl;
     }
 
     public void setHeadimgurl(String headimgurl) {
         this.headimgurl = headimgurl;
-    }
-
-    public List<String> getPrivilege() {
-        return privilege;
-    }
-
-    public void setPrivilege(List<String> privilege) {
-        this.privilege = privilege;
-    }
-
-    public String getUnionid() {
-        return unionid;
-    }
-
-    public void setUnionid(String unionid) {
-        this.unionid = unionid;
-    }
-
-    public Integer getErrcode() {
-        return errcode;
-    }
-
-    public void setErrcode(Integer errcode) {
-        this.errcode = errcode;
-    }
-
-    public String getErrmsg() {
-        return errmsg;
-    }
-
-    public void setErrmsg(String errmsg) {
-        this.errmsg = errmsg;
     }
 }
