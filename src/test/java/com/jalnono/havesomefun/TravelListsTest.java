@@ -2,6 +2,7 @@ package com.jalnono.havesomefun;
 
 import android.Manifest;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -41,12 +42,13 @@ public class TravelListsTest {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         List<String> firstPage = TravelTab.names(0, 10);
         for (int page = 0; page < LISTS.length; page++) {
-            RecyclerView list = TravelTab.list(TravelTab.page(main.get(), page), LISTS[page]);
+            Fragment fragment = TravelTab.page(main.get(), page);
+            RecyclerView list = TravelTab.list(fragment, LISTS[page]);
             MainLooper.idleUntil(() -> TravelTab.titles(list).equals(firstPage));
             assertEquals("page " + page, firstPage, TravelTab.titles(list));
 
             // a pull-down turns the spinner on, then calls the listener; the reload must turn it off
-            SwipeRefreshLayout refresh = TravelTab.page(main.get(), page).getView().findViewById(REFRESHES[page]);
+            SwipeRefreshLayout refresh = fragment.getView().findViewById(REFRESHES[page]);
             boolean[] reloaded = {false};
             list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
                 @Override

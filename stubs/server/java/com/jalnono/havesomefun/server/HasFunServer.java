@@ -441,25 +441,26 @@ public final class HasFunServer {
     }
 
     private List<OfficialEvent> loadEvents() throws IOException {
-        InputStream in = HasFunServer.class.getClassLoader().getResourceAsStream(EVENTS_RESOURCE);
-        if (in == null) {
-            throw new IOException(EVENTS_RESOURCE + " is not on the class path");
-        }
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+        try (Reader reader = new InputStreamReader(resource(EVENTS_RESOURCE), StandardCharsets.UTF_8)) {
             return Collections.unmodifiableList(Arrays.asList(gson.fromJson(reader, OfficialEvent[].class)));
         }
     }
 
     /** The blank PNG served for every image URL, read from {@code server/blank.png} on the class path. */
     private static byte[] loadPng() throws IOException {
-        InputStream in = HasFunServer.class.getClassLoader().getResourceAsStream(PNG_RESOURCE);
-        if (in == null) {
-            throw new IOException(PNG_RESOURCE + " is not on the class path");
-        }
+        InputStream in = resource(PNG_RESOURCE);
         try {
             return readAll(in);
         } finally {
             in.close();
         }
+    }
+
+    private static InputStream resource(String name) throws IOException {
+        InputStream in = HasFunServer.class.getClassLoader().getResourceAsStream(name);
+        if (in == null) {
+            throw new IOException(name + " is not on the class path");
+        }
+        return in;
     }
 }
