@@ -20,6 +20,7 @@ import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
@@ -31,70 +32,70 @@ public interface ApiService {
      */
     @POST("/remittanceService/addBill")
     @Headers("http://203.0.113.1:8080")
-    Observable addBill(@Body JsonObject json);
+    Observable<JsonObject> addBill(@Body JsonObject json);
 
     /**
      * 添加活动评价或打赏
      */
     @POST("/evaluate/addEventevaluate")
     @Headers("http://203.0.113.1:8080")
-    Observable addEventEvaluate(@Body JsonObject json);
+    Observable<JsonObject> addEventEvaluate(@Body JsonObject json);
 
     /**
      * 添加商家评价
      */
     @POST("/evaluate/addReceptionevaluate")
     @Headers("http://203.0.113.1:8080")
-    Observable addReceptionEvaluate(@Body JsonObject json);
+    Observable<JsonObject> addReceptionEvaluate(@Body JsonObject json);
     
     /**
      * 添加退款信息
      */
     @POST("/remittanceService/addRefund")
     @Headers("http://203.0.113.1:8080")
-    Observable addRefund(@Body JsonObject json);
+    Observable<JsonObject> addRefund(@Body JsonObject json);
 
     /**
      * 同意退款
      */
     @POST("/remittanceService/agreeRefund")
     @Headers("http://203.0.113.1:8080")
-    Observable agreeRefund(@Body JsonObject json);
+    Observable<JsonObject> agreeRefund(@Body JsonObject json);
 
     /**
      * 取消商家订单
      */
     @PUT("/receptionOrder/cancelReceptionOrder")
     @Headers("http://203.0.113.1:8080")
-    Observable cancelReceptionOrder(@Body JsonObject json);
+    Observable<JsonObject> cancelReceptionOrder(@Body JsonObject json);
 
     /**
      * 注销用户
      */
     @Headers("http://203.0.113.1:8080")
     @PUT("/user/cancellationUser")
-    Observable cancellationUser(@Query("userId") int userId);
+    Observable<JsonObject> cancellationUser(@Query("userId") int userId);
 
     /**
      * 删除活动
      */
     @POST("/event/deleteEven")
     @Headers("http://203.0.113.1:8080")
-    Observable deleteEven(@Body JsonObject jsonObject);
+    Observable<JsonObject> deleteEven(@Body JsonObject jsonObject);
 
     /**
      * 删除收获地址
      */
     @POST("/receiveAddress/deleteReceiveaddress")
     @Headers("http://203.0.113.1:8080")
-    Observable deleteReceiveAddress();
+    Observable<JsonObject> deleteReceiveAddress();
 
     /**
      * 删除讲解员信息
      */
     @DELETE("/reception/deleteReception")
     @Headers("http://203.0.113.1:8080")
-    Observable deleteReception(@Query("receptionId") int receptionId);
+    Observable<JsonObject> deleteReception(@Query("receptionId") int receptionId);
 
     /**
      * 获取access_token
@@ -110,126 +111,126 @@ public interface ApiService {
      */
     @Headers("http://203.0.113.1:8080")
     @GET(" /Agreement/getAllAgreement")
-    Observable getAllAgreement();
+    Observable<JsonObject> getAllAgreement();
 
     /**
      * 查询所有讲解员信息
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/reception/getAllReceptionInfo")
-    Observable getAllReceptionInfo(@Query("userId") int userId);
+    Observable<JsonObject> getAllReceptionInfo(@Query("userId") int userId);
 
     /**
      *获取所有教学视频
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/guide/getAllTeachingVideo")
-    Observable getAllTeachingVideo();
+    Observable<JsonObject> getAllTeachingVideo();
 
     /**
      * (获取投述)
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/complaint/getComplaintItem")
-    Observable getComplaintItem(@Query("userId") int userId);
+    Observable<JsonObject> getComplaintItem(@Query("userId") int userId);
 
     /**
      * 获取投诉方信息
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/complaint/getComplaintUser")
-    Observable getComplaintUser(@Query("eventId") int eventId,@Query("receptionId") int receptionId,@Query("userId") int userId);
+    Observable<JsonObject> getComplaintUser(@Query("eventId") int eventId,@Query("receptionId") int receptionId,@Query("userId") int userId);
 
     /**
      * 根据ID获取活动详情
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/officialEvent/getContent")
-    Observable getContent(@Query("officialId") int officialId);
+    Observable<JsonObject> getContent(@Query("officialId") int officialId);
 
     /**
      * 企业账户订单列表
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/eventOrder/getEnterpriseOrder")
-    Observable getEnterpriseOrder(@Query("pageNum") int pageNum,@Query("pageSize") int pageSize,@Query("sponsorId") int sponsorId);
+    Observable<JsonObject> getEnterpriseOrder(@Query("pageNum") int pageNum,@Query("pageSize") int pageSize,@Query("sponsorId") int sponsorId);
 
     /**
      * 根据发起人获取所有活动
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/event/getEvent")
-    Observable getEvent(@Query("sponsorId") int sponsorId);
+    Observable<JsonObject> getEvent(@Query("sponsorId") int sponsorId);
 
     /**
      * 根据活动ID获取详情
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/event/getEventInfo")
-    Observable getEventInfo(@Query("eventId") int eventId);
+    Observable<JsonObject> getEventInfo(@Query("eventId") int eventId);
 
     /**
      * (获取用户所有订单)
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/eventOrder/getEventOrderByUId")
-    Observable getEventOrderByUId(@Query("pageNum") int pageNum,@Query("pageSize") int pageSize,@Query("userId") int userId);
+    Observable<JsonObject> getEventOrderByUId(@Query("pageNum") int pageNum,@Query("pageSize") int pageSize,@Query("userId") int userId);
 
     /**
      *获取所有活动类型
      */
     @Headers("http://203.0.113.1:8080")
-    @GET("/event/getEventTypeList")
-    Observable getEventTypeList(@Body JsonObject json);
+    @POST("/event/getEventTypeList")
+    Observable<JsonObject> getEventTypeList(@Body JsonObject json);
 
     /**
      * (获取签约状态)
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/guide/getGuideActive")
-    Observable getGuideActive(@Query("userId") int userId);
+    Observable<JsonObject> getGuideActive(@Query("userId") int userId);
 
     /**
      * (获取讲解员订单列表)
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/receptionOrder/getGuideReceptionOrder")
-    Observable getGuideReceptionOrder(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, int userId);
+    Observable<JsonObject> getGuideReceptionOrder(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("userId") int userId);
 
     /**
      *查询所有匹配的活动信息
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/matchEvent/getMatchEventInfo")
-    Observable getMatchEventInfo(@Body JsonObject jsonObject);
+    Observable<JsonObject> getMatchEventInfo(@Body JsonObject jsonObject);
 
     /**
      * 查看所有对应讲解员得分的讲解员信息
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/matchReception/getMatchReception")
-    Observable getMatchReception(@Body JsonObject jsonObject);
+    Observable<JsonObject> getMatchReception(@Body JsonObject jsonObject);
 
     /**
      * 获取所有被评价了的讲解员的评价等级
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/matchReceptionModel/getMatchreceptionmodel")
-    Observable getMatchReceptionModel(@Query("userId") int userId);
+    Observable<JsonObject> getMatchReceptionModel(@Query("userId") int userId);
 
     /**
      *(获取用户就近展示)
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/matchReception/getMatchInfo")
-    Observable getNearEvent(@Query("receptionId") double receptionId);
+    Observable<JsonObject> getNearEvent(@Query("receptionId") double receptionId);
 
     /**
      *随机获取五个就近显示活动
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/matchEvent/getNearEvent")
-    Observable getNearEvent(@Query("latitude") double latitude, @Query("longitude") double longitude);
+    Observable<JsonObject> getNearEvent(@Query("latitude") double latitude, @Query("longitude") double longitude);
 
     /**
      * 官方活动列表
@@ -250,56 +251,56 @@ public interface ApiService {
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/SceneryPicture/getPictureByAreaId")
-    Observable getPictureByAreaId();
+    Observable<JsonObject> getPictureByAreaId(@Query("areaId") int areaId);
 
     /**
      *查询是否实名
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/user/getRealNameInfo")
-    Observable getRealNameInfo(@Query("userId") int userId);
+    Observable<JsonObject> getRealNameInfo(@Query("userId") int userId);
 
     /**
      *获取收货地址列表
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/receiveAddress/getReceiveaddress")
-    Observable getReceiveAddress();
+    Observable<JsonObject> getReceiveAddress();
 
     /**
      *获取用户默认收货地址
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/receiveAddress/getReceiveaddressById")
-    Observable getReceiveAddressById();
+    Observable<JsonObject> getReceiveAddressById();
 
     /**
      *根据ID查询讲解员的信息
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/reception/getReceptionInfo")
-    Observable getReceptionInfo(@Query("receptionId") int receptionId);
+    Observable<JsonObject> getReceptionInfo(@Query("receptionId") int receptionId);
 
     /**
      *获取讲解员身份认证的图片
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/reception/getReceptionpicture")
-    Observable getReceptionPicture(@Query("receptionId") int receptionId);
+    Observable<JsonObject> getReceptionPicture(@Query("receptionId") int receptionId);
 
     /**
      *用户获取自己预约的讲解员详情
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/receptionOrder/getReservereceptionDetails")
-    Observable getReserveReceptionDetails(@Query("userId") int userId);
+    Observable<JsonObject> getReserveReceptionDetails(@Query("userId") int userId);
 
     /**
      * 用户预约的讲解员的基本信息
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/receptionOrder/getReservereceptionInfo")
-    Observable getReserveReceptionInfo(@Query("userId") int userId);
+    Observable<JsonObject> getReserveReceptionInfo(@Query("userId") int userId);
 
     /**
      * 获取旅游风光视频
@@ -320,21 +321,21 @@ public interface ApiService {
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/remittanceService/getUserBills")
-    Observable getUserBills(@Query("pageNum") String pageNum,@Query("pageSize") String pageSize,@Query("userId") String userId);
+    Observable<JsonObject> getUserBills(@Query("pageNum") String pageNum,@Query("pageSize") String pageSize,@Query("userId") String userId);
 
     /**
      *获取所有参加的赛事活动
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/event/getUserJoinEvent")
-    Observable getUserJoinEvent(@Query("userId") int userId);
+    Observable<JsonObject> getUserJoinEvent(@Query("userId") int userId);
 
     /**
      * 获取用户订单列表
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/receptionOrder/getUserReceptionOrder")
-    Observable getUserReceptionOrder(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, int userId);
+    Observable<JsonObject> getUserReceptionOrder(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("userId") int userId);
 
     /**
      * 获取微信用户信息
@@ -348,98 +349,99 @@ public interface ApiService {
      */
     @Headers("http://203.0.113.1:8080")
     @GET("/user/logout")
-    Observable haveFunLogOut();
+    Observable<JsonObject> haveFunLogOut();
 
     /**
      * 完善用户信息
      */
     @Headers("http://203.0.113.1:8080")
     @PUT("/user/improveUser")
-    Observable improveUser(@Body JsonObject json);
+    Observable<JsonObject> improveUser(@Body JsonObject json);
 
     /**
      * (添加举报)
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/complaint/insertComplaint")
-    Observable insertComplaint();
+    Observable<JsonObject> insertComplaint();
 
     /**
      *插入驾驶证
      */
     @Headers("http://203.0.113.1:8080")
+    @Multipart
     @POST("/guide/insertdrivingLicense")
-    Observable insertDrivingLicense(@Query("userId") String userId, @Part MultipartBody.Part... file);
+    Observable<JsonObject> insertDrivingLicense(@Query("userId") String userId, @Part MultipartBody.Part... file);
 
     /**
      * (实名企业)认证
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/enterprise/insertEnterprise")
-    Observable insertEnterprise(@Body JsonObject json);
+    Observable<JsonObject> insertEnterprise(@Body JsonObject json);
 
     /**
      * (添加活动)
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/event/insertEven")
-    Observable insertEven(@Body JsonObject josn);
+    Observable<JsonObject> insertEven(@Body JsonObject josn);
 
     /**
      * 添加订单
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/eventOrder/insertEventOrder")
-    Observable insertEventOrder(@Body JsonObject json);
+    Observable<JsonObject> insertEventOrder(@Body JsonObject json);
 
     /**
      *添加活动图片
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/event/insertEvenpicture")
-    Observable insertEventPicture(@Body JsonObject json);
+    Observable<JsonObject> insertEventPicture(@Body JsonObject json);
 
     /**
      *(添加举报证据图片)
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/complaint/insertEvidence")
-    Observable insertEvidence();
+    Observable<JsonObject> insertEvidence();
 
     /**
      * 申请讲解员
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/guide/insertGuide")
-    Observable insertGuide(@Body JsonObject json);
+    Observable<JsonObject> insertGuide(@Body JsonObject json);
 
     /**
      * (插入讲解员被评分模型)
      */
     @Headers("http://203.0.113.1:8080")
-    @GET("/matchReceptionModel/insertModel")
-    Observable insertModel(@Body JsonObject json);
+    @POST("/matchReceptionModel/insertModel")
+    Observable<JsonObject> insertModel(@Body JsonObject json);
 
     /**
      * 插入收货地址
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/receiveAddress/insertReceiveaddress")
-    Observable insertReceiveAddress();
+    Observable<JsonObject> insertReceiveAddress();
 
     /**
      *新讲解员加入
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/reception/insertReception")
-    Observable insertReception(@Body JsonObject json);
+    Observable<JsonObject> insertReception(@Body JsonObject json);
 
     /**
      *添加用户订单信息
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/receptionOrder/insertReceptionOrder")
-    Observable insertReceptionOrder(@Body JsonObject json);
+    Observable<JsonObject> insertReceptionOrder(@Body JsonObject json);
 
     /**
      * 验证access token 是否有效
@@ -461,7 +463,7 @@ public interface ApiService {
      */
     @POST("/receptionOrder/joinreceptionTeam")
     @Headers("http://203.0.113.1:8080")
-    Observable joinReceptionTeam(@Body JsonObject json);
+    Observable<JsonObject> joinReceptionTeam(@Body JsonObject json);
 
     /**
      * 刷新access token
@@ -476,28 +478,28 @@ public interface ApiService {
      */
     @POST("/remittanceService/refuseRefund")
     @Headers("http://203.0.113.1:8080")
-    Observable refuseRefund(@Body JsonObject json);
+    Observable<JsonObject> refuseRefund(@Body JsonObject json);
 
     /**
      * 预定讲解员
      */
     @POST("/receptionOrder/reserveReceptionOrder")
     @Headers("http://203.0.113.1:8080")
-    Observable reserveReceptionOrder(@Body JsonObject jsonObject);
+    Observable<JsonObject> reserveReceptionOrder(@Body JsonObject jsonObject);
 
     /**
      * 查询企业信息
      */
     @GET("/enterprise/selectUserInfo")
     @Headers("http://203.0.113.1:8080")
-    Observable selectUserInfo();
+    Observable<JsonObject> selectUserInfo();
 
     /**
      * 发送短信
      */
     @GET("/mes/sendSms")
     @Headers("http://203.0.113.1:8080")
-    Observable sendSms(@Query("phoneNum") String phoneNum);
+    Observable<JsonObject> sendSms(@Query("phoneNum") String phoneNum);
 
     /**
      * 登录
@@ -516,49 +518,49 @@ public interface ApiService {
      */
     @PUT("/guide/updateactiveState")
     @Headers("http://203.0.113.1:8080")
-    Observable updateActiveState(@Body JsonObject json);
+    Observable<JsonObject> updateActiveState(@Body JsonObject json);
 
     /**
      * 更新活动
      */
     @POST("/event/updateEven")
     @Headers("http://203.0.113.1:8080")
-    Observable updateEvent(@Body JsonObject jsonObject);
+    Observable<JsonObject> updateEvent(@Body JsonObject jsonObject);
 
     /**
      * 更新订单信息
      */
     @POST("/eventOrder/updateEventOrder")
     @Headers("http://203.0.113.1:8080")
-    Observable updateEventOrder(@Body JsonObject jsonObject);
+    Observable<JsonObject> updateEventOrder(@Body JsonObject jsonObject);
     
     /**
      * 更新活动状态
      */
     @POST("/event/updateEventState")
     @Headers("http://203.0.113.1:8080")
-    Observable updateEventState(@Body JsonObject jsonObject);
+    Observable<JsonObject> updateEventState(@Body JsonObject jsonObject);
 
     /**
      * 修改收获地址
      */
     @POST("/receiveAddress/updateReceiveaddress")
     @Headers("http://203.0.113.1:8080")
-    Observable updateReceiveAddress();
+    Observable<JsonObject> updateReceiveAddress();
 
     /**
      * 更新讲解员状态（已完成或失败）
      */
     @POST("/reception/updateReceptionActive")
     @Headers("http://203.0.113.1:8080")
-    Observable updateReceptionActive(@Body JsonObject jsonObject);
+    Observable<JsonObject> updateReceptionActive(@Body JsonObject jsonObject);
 
     /**
      * 更新讲解员信息
      */
     @PUT("/reception/updateReceptionInfo")
     @Headers("http://203.0.113.1:8080")
-    Observable updateReceptionInfo(@Body JsonObject jsonObject);
+    Observable<JsonObject> updateReceptionInfo(@Body JsonObject jsonObject);
 
     
     /**
@@ -566,19 +568,19 @@ public interface ApiService {
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/receptionOrder/updateReservereception")
-    Observable updateReserveReception(@Body JsonObject json);
+    Observable<JsonObject> updateReserveReception(@Body JsonObject json);
 
     /**
      * 修改企业信息
      */
     @PUT("/enterprise/updateUserEnterprise")
     @Headers("http://203.0.113.1:8080")
-    Observable updateUserEnterprise();
+    Observable<JsonObject> updateUserEnterprise();
 
     /**
      * 修改企业信息
      */
     @PUT("/enterprise/updateUserEnterprise")
     @Headers("http://203.0.113.1:8080")
-    Observable updateUserEnterprise(@Body JsonObject json);
+    Observable<JsonObject> updateUserEnterprise(@Body JsonObject json);
 }
