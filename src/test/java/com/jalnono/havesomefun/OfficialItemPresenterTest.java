@@ -8,7 +8,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jalnono.havesomefun.mvp.presenter.OfficialItemPresenter;
 import com.jalnono.havesomefun.mvp.ui.activity.MainActivity;
 import com.jalnono.havesomefun.mvp.ui.activity.travel.OfficialFragment;
-import com.jess.arms.base.BaseFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -27,8 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The paging rules of the official list's presenter, driven on the OfficialFragment of the travel tab
- * (12 events on the server): a page with more to come is appended, the last page replaces the list,
- * and a failed refresh stops the indicator and keeps the list.
+ * (12 events on the server): a page with more to come is appended, and a failed refresh stops the
+ * indicator and keeps the list (TravelListsTest loads the last page).
  */
 @RunWith(ServerTestRunner.class)
 public class OfficialItemPresenterTest {
@@ -60,12 +58,6 @@ public class OfficialItemPresenterTest {
     }
 
     @Test
-    public void theLastPageReplacesTheList() throws Exception {
-        presenter().getOfficialEvent(false, 2, 10);
-        assertTrue(showsEvents(10, 12));
-    }
-
-    @Test
     public void aRefreshWithTheServerDownStopsTheIndicatorAndKeepsTheList() throws Exception {
         SwipeRefreshLayout refresh = fragment.getView().findViewById(R.id.srl_official);
         ServerTestRunner.server().stop();
@@ -84,10 +76,7 @@ public class OfficialItemPresenterTest {
         return MainLooper.idleUntil(() -> TravelTab.titles(list).equals(expected));
     }
 
-    /** The presenter Dagger injected into the fragment (BaseFragment.mPresenter). */
     private OfficialItemPresenter presenter() throws Exception {
-        Field field = BaseFragment.class.getDeclaredField("mPresenter");
-        field.setAccessible(true);
-        return (OfficialItemPresenter) field.get(fragment);
+        return (OfficialItemPresenter) TravelTab.presenter(fragment);
     }
 }

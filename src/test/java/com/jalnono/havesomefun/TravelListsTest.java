@@ -66,6 +66,22 @@ public class TravelListsTest {
     }
 
     @Test
+    public void eachListAppendsTheServersNextPageOnALoadMore() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        List<String> twoPages = TravelTab.names(0, 12);
+        for (int page = 0; page < LISTS.length; page++) {
+            Fragment fragment = TravelTab.page(main.get(), page);
+            RecyclerView list = TravelTab.list(fragment, LISTS[page]);
+            MainLooper.idleUntil(() -> TravelTab.titles(list).size() == 10);
+            Object presenter = TravelTab.presenter(fragment);
+            presenter.getClass().getMethod("requestData", boolean.class).invoke(presenter, false);
+            MainLooper.idleUntil(() -> TravelTab.titles(list).size() >= 12);
+            assertEquals("page " + page, twoPages, TravelTab.titles(list));
+        }
+    }
+
+    @Test
     public void refusedStorageShowsTheFailureAndNoItems() throws Exception {
         main = Robolectric.buildActivity(MainActivity.class).setup();
         for (int page = 0; page < LISTS.length; page++) {

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.jalnono.havesomefun.mvp.ui.activity.MainActivity;
+import com.jess.arms.base.BaseFragment;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,6 +54,13 @@ final class TravelTab {
         Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
         field.setAccessible(true);
         return (SwipeRefreshLayout.OnRefreshListener) field.get(refresh);
+    }
+
+    /** The presenter Dagger injected into the list's fragment (BaseFragment.mPresenter). */
+    static Object presenter(Fragment page) throws Exception {
+        Field field = BaseFragment.class.getDeclaredField("mPresenter");
+        field.setAccessible(true);
+        return field.get(page);
     }
 
     /** The server's events, as stubs/server/resources/server/official_events.json holds them. */

@@ -61,7 +61,7 @@ public class AroundItemPresenter extends BasePresenter<AroundItemContract.Model,
         PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-                getOfficialEvent(pullToRefresh, pageNum, pageSize);
+                getOfficialEvent(pullToRefresh, pullToRefresh ? 1 : pageNum + 1, pageSize);//上拉加载请求下一页
 
             }
 
@@ -103,6 +103,7 @@ public class AroundItemPresenter extends BasePresenter<AroundItemContract.Model,
 
                     @Override
                     public void onNext(OfficialEventDetailsDTO eventsDTO) {
+                        AroundItemPresenter.this.pageNum = pageNum;//记下已加载到的页码
                         if (!eventsDTO.getData().getList().isEmpty())
                             lastUserId = eventsDTO.getData().getList().get(eventsDTO.getData().getList().size() - 1).getOfficialId();
                         if (pullToRefresh)//状态 下拉刷新的改变

@@ -63,7 +63,7 @@ public class OfficialItemPresenter extends BasePresenter<OfficialItemContract.Mo
         PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-                getOfficialEvent(pullToRefresh, pageNum, pageSize);
+                getOfficialEvent(pullToRefresh, pullToRefresh ? 1 : pageNum + 1, pageSize);//上拉加载请求下一页
             }
 
             @Override
@@ -101,6 +101,7 @@ public class OfficialItemPresenter extends BasePresenter<OfficialItemContract.Mo
                 .subscribe(new ErrorHandleSubscriber<OfficialEventDetailsDTO>(mErrorHandler) {
                     @Override
                     public void onNext(OfficialEventDetailsDTO eventsDTO) {
+                        OfficialItemPresenter.this.pageNum = pageNum;//记下已加载到的页码
                         if (eventsDTO.getData().getHasNextPage()) {
                             Log.i("mRootView", JSON.toJSONString(eventsDTO));
                             lastEventId = eventsDTO.getData().getList().get(eventsDTO.getData().getList().size() - 1).getOfficialId();
@@ -113,7 +114,8 @@ public class OfficialItemPresenter extends BasePresenter<OfficialItemContract.Mo
 
                             }
                         } else if (eventsDTO.getData().getIsLastPage()) {
-                            list.clear();
+                            if (pullToRefresh) list.clear();//最后一页:下拉刷新时才清空列表
+                            preEndIndex = list.size();
                             list.addAll(eventsDTO.getData().getList());
                             mAdapter.notifyItemRangeInserted(preEndIndex, eventsDTO.getData().getList().size());
                             mAdapter.notifyDataSetChanged();

@@ -62,7 +62,7 @@ public class TravelItemPresenter extends BasePresenter<TravelItemContract.Model,
         PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
-                getOfficialEvent(pullToRefresh, pageNum, pageSize);
+                getOfficialEvent(pullToRefresh, pullToRefresh ? 1 : pageNum + 1, pageSize);//上拉加载请求下一页
             }
 
             @Override
@@ -102,6 +102,7 @@ public class TravelItemPresenter extends BasePresenter<TravelItemContract.Model,
                 .subscribe(new ErrorHandleSubscriber<OfficialEventDetailsDTO>(mErrorHandler) {
                     @Override
                     public void onNext(OfficialEventDetailsDTO eventsDTO) {
+                        TravelItemPresenter.this.pageNum = pageNum;//记下已加载到的页码
 
                         if (!eventsDTO.getData().getList().isEmpty())
                             lastUserId = eventsDTO.getData().getList().get(eventsDTO.getData().getList().size() - 1).getOfficialId();
