@@ -2,6 +2,7 @@ package com.jalnono.havesomefun;
 
 import android.Manifest;
 import android.app.Application;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -52,6 +53,7 @@ public class MainActivityTest {
     @Test
     public void bottomBarSwitchesTabs() {
         BottomNavigationBar bar = main.findViewById(R.id.bottom_navigation_bar);
+        assertEquals(main.getColor(R.color.colorPrimary), ((ColorDrawable) bar.getBackground()).getColor());
         assertShown(TravelFragment.class, 1);
         select(bar, 1);
         assertShown(ServeFragment.class, 2);
@@ -59,6 +61,14 @@ public class MainActivityTest {
         assertShown(MeFragment.class, 3);
         select(bar, 0);
         assertShown(TravelFragment.class, 3);
+    }
+
+    @Test
+    public void aRecreatedMainShowsTheTravelTabAlone() {
+        select(main.findViewById(R.id.bottom_navigation_bar), 2);
+        main = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertShown(TravelFragment.class, 1);
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.jalnono.havesomefun.mvp.ui.activity.me.ProtocolActivity;
 import com.jalnono.havesomefun.mvp.ui.activity.me.SettingActivity;
 import com.jalnono.havesomefun.mvp.ui.activity.me.UnregisterActivity;
 import com.jalnono.havesomefun.mvp.ui.activity.me.WrapOutActivity;
+import com.jess.arms.utils.DataHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,7 +74,8 @@ public class MeScreensTest {
     }
 
     @Test
-    public void moreSettingsLeadToUnregisterWhichRestartsMain() {
+    public void moreSettingsLeadToUnregisterWhichSignsOutAndRestartsMain() {
+        DataHelper.setStringSF(app, "user_detail", "{\"code\":200,\"data\":{\"userId\":7,\"nickName\":\"Tester\"}}");
         Intent wrapOut = click(open(SettingActivity.class, null), R.id.rl_more);
         assertEquals(WrapOutActivity.class.getName(), wrapOut.getComponent().getClassName());
         Intent unregister = click(open(WrapOutActivity.class, wrapOut), R.id.rl_wrap_out);
@@ -83,5 +86,6 @@ public class MeScreensTest {
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, main.getFlags());
         assertTrue(unregisterScreen.isFinishing());
+        assertNull(DataHelper.getStringSF(app, "user_detail"));
     }
 }

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -32,7 +33,8 @@ public class AssetsAddressLoader implements AddressLoader {
     @Override
     public void loadJson(final AddressReceiver receiver) {
        //开启线程异步加载
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 
@@ -45,6 +47,7 @@ public class AssetsAddressLoader implements AddressLoader {
                 });
             }
         });
+        executor.shutdown();//任务完成后结束线程
     }
 
     private List<ProvinceEntity> loadFromAssets() {

@@ -1,7 +1,6 @@
 package com.jalnono.havesomefun.mvp.ui.activity;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -10,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -64,10 +64,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     public void initData(@Nullable Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         //设置状态栏颜色
-        getWindow().setStatusBarColor(Color.alpha(R.color.white));
+        getWindow().setStatusBarColor(getColor(R.color.white));
         bottomNavigationBar.setMode(BottomNavigationBar.MODE_FIXED);
         bottomNavigationBar.setBackgroundStyle(BottomNavigationBar.BACKGROUND_STYLE_STATIC);
-        bottomNavigationBar.setBackgroundColor(R.color.colorPrimary);
+        bottomNavigationBar.setBackgroundColor(getColor(R.color.colorPrimary));
         bottomNavigationBar.addItem(new BottomNavigationItem(R.mipmap.ic_travel, R.string.travel)
                 .setActiveColorResource(R.color.main_color)
                 .setInactiveIconResource(R.mipmap.ic_travel_unselected)
@@ -98,6 +98,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         travelFragment = new TravelFragment();
         fragmentManager = getSupportFragmentManager();
         fragmentTransaction = fragmentManager.beginTransaction();
+        for (Fragment fragment : fragmentManager.getFragments()) fragmentTransaction.remove(fragment);//界面重建时,去掉系统恢复的旧页面
         fragmentTransaction.add(R.id.fl_fragment, travelFragment);
         fragmentTransaction.commit();
     }

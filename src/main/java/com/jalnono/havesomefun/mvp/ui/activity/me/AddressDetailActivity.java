@@ -90,12 +90,14 @@ public class AddressDetailActivity extends BaseActivity {
         etAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                onViewClicked(v);
 
             }
         });
         etDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                onViewClicked(v);
 
             }
         });
@@ -125,9 +127,7 @@ public class AddressDetailActivity extends BaseActivity {
                 if(name==null||name.isEmpty()||phone==null||phone.isEmpty()||address==null||address.isEmpty()||details==null||details.isEmpty()||tag==null||tag.isEmpty()){
 
                 }
-                if(cbDefault.isChecked()){
-                    isDefault=true;
-                }
+                isDefault=cbDefault.isChecked();
                 break;
             default:
                 break;

@@ -13,7 +13,9 @@ import butterknife.OnClick;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.DataHelper;
 import com.jalnono.havesomefun.R;
+import com.jalnono.havesomefun.mvp.model.api.Api;
 import com.jalnono.havesomefun.mvp.ui.activity.MainActivity;
 
 public class UnregisterActivity extends BaseActivity {
@@ -55,6 +57,7 @@ public class UnregisterActivity extends BaseActivity {
     }
 
     private void loOut() {
+        DataHelper.setStringSF(this, Api.USER_DETAIL, null);//清除保存的登录用户
         Intent intent = new Intent(this,MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
