@@ -40,7 +40,7 @@ public class AroundItemPresenter extends BasePresenter<AroundItemContract.Model,
     @Inject
     List<OfficialEventListDTO> list;
 
-    private int lastUserId = 1;
+    private int lastEventId = 1;
     private boolean isFirst = true;
     private int pageNum = 1;
     private int pageSize = 10;
@@ -85,7 +85,7 @@ public class AroundItemPresenter extends BasePresenter<AroundItemContract.Model,
 
     public void getOfficialEvent(boolean pullToRefresh, int pageNum, int pageSize) {
         if (pullToRefresh)
-            lastUserId = 1;
+            lastEventId = 1;
 
         if (pullToRefresh && isFirst)//因为第一次会主动调用pullToRefresh);
             isFirst = false;
@@ -105,7 +105,7 @@ public class AroundItemPresenter extends BasePresenter<AroundItemContract.Model,
                     public void onNext(OfficialEventDetailsDTO eventsDTO) {
                         AroundItemPresenter.this.pageNum = pageNum;//记下已加载到的页码
                         if (!eventsDTO.getData().getList().isEmpty())
-                            lastUserId = eventsDTO.getData().getList().get(eventsDTO.getData().getList().size() - 1).getOfficialId();
+                            lastEventId = eventsDTO.getData().getList().get(eventsDTO.getData().getList().size() - 1).getOfficialId();
                         if (pullToRefresh)//状态 下拉刷新的改变
                             list.clear();
                         preEndIndex = list.size();

@@ -38,7 +38,7 @@ public class TravelItemPresenter extends BasePresenter<TravelItemContract.Model,
     RecyclerView.Adapter mAdapter;
     @Inject
     AppManager mAppManager;
-    private int lastUserId = 1;
+    private int lastEventId = 1;
     private int preEndIndex;
     private boolean isFirst = true;
     private int pageNum = 1;
@@ -105,7 +105,7 @@ public class TravelItemPresenter extends BasePresenter<TravelItemContract.Model,
                         TravelItemPresenter.this.pageNum = pageNum;//记下已加载到的页码
 
                         if (!eventsDTO.getData().getList().isEmpty())
-                            lastUserId = eventsDTO.getData().getList().get(eventsDTO.getData().getList().size() - 1).getOfficialId();
+                            lastEventId = eventsDTO.getData().getList().get(eventsDTO.getData().getList().size() - 1).getOfficialId();
 
                         if (pullToRefresh)  list.clear();//如果是下拉刷新则清空列表
 

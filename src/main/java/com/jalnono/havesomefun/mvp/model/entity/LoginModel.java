@@ -33,9 +33,9 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
     }
 
     @Override
-    public Observable<AccessToken> getAccessToken(String appid, String secret, String code, String grantType) {
+    public Observable<AccessToken> getAccessToken(String appId, String secret, String code, String grantType) {
         Observable<AccessToken> rsp =  mRepositoryManager
-                .obtainRetrofitService(ApiService.class).getAccessToken(appid,secret,code,grantType);
+                .obtainRetrofitService(ApiService.class).getAccessToken(appId,secret,code,grantType);
         return Observable.just(rsp)
                 .flatMap(new Function<Observable<AccessToken>, ObservableSource<AccessToken>>() {
                     @Override
@@ -46,9 +46,9 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
     }
 
     @Override
-    public Observable<AccessToken> refreshToken(String appid, String grant_type, String refreshToken) {
+    public Observable<AccessToken> refreshToken(String appId, String grantType, String refreshToken) {
         Observable<AccessToken> rsp =  mRepositoryManager
-                .obtainRetrofitService(ApiService.class).refreshToken(appid,grant_type,refreshToken);
+                .obtainRetrofitService(ApiService.class).refreshToken(appId,grantType,refreshToken);
         return Observable.just(rsp)
                 .flatMap(new Function<Observable<AccessToken>, ObservableSource<AccessToken>>() {
                     @Override
@@ -65,8 +65,8 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
         return Observable.just(rsp)
                 .flatMap(new Function<Observable<BaseResponse>, ObservableSource<BaseResponse>>() {
                     @Override
-                    public ObservableSource<BaseResponse> apply(Observable<BaseResponse> TokenObservable) throws Exception {
-                        return TokenObservable;
+                    public ObservableSource<BaseResponse> apply(Observable<BaseResponse> tokenObservable) throws Exception {
+                        return tokenObservable;
                     }
                 });
     }

@@ -385,7 +385,7 @@ public interface ApiService {
      */
     @Headers("http://203.0.113.1:8080")
     @POST("/event/insertEven")
-    Observable<JsonObject> insertEven(@Body JsonObject josn);
+    Observable<JsonObject> insertEven(@Body JsonObject json);
 
     /**
      * 添加订单

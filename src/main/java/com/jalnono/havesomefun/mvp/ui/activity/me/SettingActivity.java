@@ -46,7 +46,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     @OnClick({R.id.rl_update, R.id.rl_more, R.id.btn_logout})
-    public void OnViewClicked(View v) {
+    public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.rl_update:
                 checkForUpdate();

@@ -91,8 +91,8 @@ public class TravelCalenderActivity extends BaseActivity {
             public void onTabSelected(TabLayout.Tab tab) {
                 TextView textView = new TextView(TravelCalenderActivity.this);
 
-                float size2 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 17, getResources().getDisplayMetrics());
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size2);
+                float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 17, getResources().getDisplayMetrics());
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
                 textView.setTextColor(getResources().getColor(R.color.main_color));
                 textView.setTypeface(Typeface.DEFAULT_BOLD); //字体加粗
                 textView.setText(tab.getText());

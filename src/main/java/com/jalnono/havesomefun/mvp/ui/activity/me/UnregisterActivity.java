@@ -47,7 +47,7 @@ public class UnregisterActivity extends BaseActivity {
             case R.id.btn_logout: {
 
 
-                loOut();
+                logOut();
                 break;
             }
             default: {
@@ -56,7 +56,7 @@ public class UnregisterActivity extends BaseActivity {
         }
     }
 
-    private void loOut() {
+    private void logOut() {
         DataHelper.setStringSF(this, Api.USER_DETAIL, null);//清除保存的登录用户
         Intent intent = new Intent(this,MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
