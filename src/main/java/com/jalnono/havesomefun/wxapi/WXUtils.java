@@ -45,7 +45,7 @@ public class WXUtils {
                     break;
             }
         } else if (weiXin.getType() == 3) {//微信支付操作
-            if (0 == weiXin.getErrCode()) {
+            if (BaseResp.ErrCode.ERR_OK == weiXin.getErrCode()) {
                 Log.i("ning", "微信支付成功.....");
             }
 

@@ -27,6 +27,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.widget.CircleImageView;
 import com.jalnono.havesomefun.R;
+import com.jalnono.havesomefun.mvp.model.api.Api;
 import com.jalnono.havesomefun.mvp.model.entity.dto.UsersDTO;
 import com.jalnono.havesomefun.mvp.ui.activity.im.MessageListActivity;
 import com.jalnono.havesomefun.mvp.ui.activity.login.LoginActivity;
@@ -86,10 +87,9 @@ public class MeFragment extends BaseFragment {
     }
 
     private void getUserInfo() {
-        UsersDTO usersDTO = new UsersDTO();
-        String stringSF = DataHelper.getStringSF(mContext, "user_detail");
+        String stringSF = DataHelper.getStringSF(mContext, Api.USER_DETAIL);
         if (stringSF != null) {
-            usersDTO = JSON.parseObject(stringSF, UsersDTO.class);
+            UsersDTO usersDTO = JSON.parseObject(stringSF, UsersDTO.class);
             Glide.with(this).load(usersDTO.getData().getHeadimgurl())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.mipmap.ic_user).into(ivUser);

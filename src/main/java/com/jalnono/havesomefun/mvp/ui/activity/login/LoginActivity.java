@@ -25,6 +25,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.jalnono.havesomefun.R;
 import com.jalnono.havesomefun.di.component.DaggerLoginComponent;
+import com.jalnono.havesomefun.mvp.model.api.Api;
 import com.jalnono.havesomefun.mvp.contract.LoginContract;
 import com.jalnono.havesomefun.mvp.model.entity.dto.UsersDTO;
 import com.jalnono.havesomefun.mvp.presenter.LoginPresenter;
@@ -78,10 +79,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @Override
     public void onResume() {
         super.onResume();
-        String userDetail = DataHelper.getStringSF(LoginActivity.this, "user_detail");
-        UsersDTO usersDTO = new UsersDTO();
+        String userDetail = DataHelper.getStringSF(LoginActivity.this, Api.USER_DETAIL);
         if (userDetail != null) {
-            usersDTO = JSON.parseObject(userDetail, UsersDTO.class);
+            UsersDTO usersDTO = JSON.parseObject(userDetail, UsersDTO.class);
             if (usersDTO != null) {
                 if (usersDTO.getData().getUserId() != null) {
                     startActivity(new Intent(LoginActivity.this, MainActivity.class));
@@ -145,7 +145,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                     break;
             }
         } else if (event.getType() == 3) {
-            if (event.getErrCode() == 0) {
+            if (event.getErrCode() == BaseResp.ErrCode.ERR_OK) {
                 Log.i("ning", "微信支付成功.....");
             }
         }

@@ -83,7 +83,7 @@ public class OfficialDetailActivity extends BaseActivity<OfficialDetailPresenter
                 if (officialEventListDTO == null) {
                     return;
                 }
-                userinfo = DataHelper.getStringSF(this, "user_detail");
+                userinfo = DataHelper.getStringSF(this, Api.USER_DETAIL);
                 usersDTO = JSON.parseObject(userinfo, UsersDTO.class);
                 if (usersDTO != null && usersDTO.getData().getUserId() != null) {
                     officialApplyDto.setUserId(usersDTO.getData().getUserId());

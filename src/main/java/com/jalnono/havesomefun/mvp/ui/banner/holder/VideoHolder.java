@@ -12,6 +12,6 @@ public class VideoHolder extends RecyclerView.ViewHolder{
 
     public VideoHolder(View view){
         super(view);
-        player = (StandardGSYVideoPlayer)view.findViewById(R.id.player);
+        player = view.findViewById(R.id.player);
     }
 }
