@@ -21,7 +21,7 @@ public interface MainContract {
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
-        Observable<UsersDTO> ServerLogin(String json);
+        Observable<UsersDTO> serverLogin(String json);
     }
 
 }

@@ -30,7 +30,7 @@ public class MainModel extends BaseModel implements MainContract.Model {
 
 
     @Override
-    public Observable<UsersDTO> ServerLogin(String user) {
+    public Observable<UsersDTO> serverLogin(String user) {
         Observable<UsersDTO> rsp =  mRepositoryManager
                 .obtainRetrofitService(ApiService.class).serverLogin(user);
         return Observable.just(rsp)

@@ -1,5 +1,7 @@
 package com.jalnono.havesomefun.mvp.model.entity.dto;
 
+import com.jalnono.havesomefun.mvp.model.api.Api;
+
 import java.io.Serializable;
 
 public class BaseResponse<T> implements Serializable {
@@ -21,6 +23,6 @@ public class BaseResponse<T> implements Serializable {
     }
 
     public boolean isSuccess() {
-        return errcode.equals("0");
+        return errcode.equals(Api.REQUEST_SUCCESS);
     }
 }
