@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.jalnono.havesomefun.mvp.model.entity.dto.UsersDTO;
@@ -59,6 +61,20 @@ public class WeChatLoginTest {
         Intent site = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals("https://weixin.qq.com/", site.getDataString());
+    }
+
+    @Test
+    public void aTouchOnTheLoginRowAsksForTheAgreement() {
+        LoginActivity login = start(LoginActivity.class, null);
+        View row = login.findViewById(R.id.bt_login);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f, y = at[1] + row.getHeight() / 2f;
+        View decor = login.getWindow().getDecorView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.login_des), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
