@@ -48,7 +48,7 @@ import java.util.concurrent.ThreadFactory;
 public final class HasFunServer {
 
     private static final String EVENTS_RESOURCE = "server/official_events.json";
-    private static final String PNG_RESOURCE = "server/blank.png";
+    private static final String PNG_RESOURCE = "server/picture.png";
     private static final String JSON_TYPE = "application/json; charset=utf-8";
 
     /** One official event, with exactly the fields of the app's OfficialEventListDTO. */
@@ -446,7 +446,7 @@ public final class HasFunServer {
         }
     }
 
-    /** The blank PNG served for every image URL, read from {@code server/blank.png} on the class path. */
+    /** The placeholder picture (one solid square) for every image URL, {@code server/picture.png} on the class path. */
     private static byte[] loadPng() throws IOException {
         InputStream in = resource(PNG_RESOURCE);
         try {
